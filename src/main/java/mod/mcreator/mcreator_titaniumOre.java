@@ -1,8 +1,13 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -20,4 +25,10 @@ public class mcreator_titaniumOre extends mcreator_Elementorespawnrebprn {
 		super.preInit(event);
 	}
 
+	@Override
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++)
+			new WorldGenMinable(block.func_176223_P(), 6).func_180709_b(world, random,
+					new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16)));
+	}
 }
