@@ -24,7 +24,7 @@ public class mcreator_ultiamateSwordc {
 	public void load(FMLInitializationEvent event) {
 		// Reads another element's static block field, so that field must be non-null when load
 		// runs. All preInit calls finish in the earlier phase.
-		ItemStack recStack = new ItemStack(mcreator_ultimateSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimateSword.block, 1);
 		// Each call passes an Enchantments entry and a level: four at 3 and three at 5. The stack
 		// is the recipe result, so every crafted sword carries them.
 		recStack.func_77966_a(Enchantments.field_185302_k, 5);
